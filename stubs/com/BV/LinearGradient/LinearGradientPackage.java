@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.BV.LinearGradient;
+
+public class LinearGradientPackage implements app.packages.ReactPackage {
+}

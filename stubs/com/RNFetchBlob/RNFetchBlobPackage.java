@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.RNFetchBlob;
+
+public class RNFetchBlobPackage implements app.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.learnium.RNDeviceInfo;
+
+public class RNDeviceInfo implements app.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.lugg.ReactNativeConfig;
+
+public class ReactNativeConfigPackage implements app.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.reactnativecommunity.asyncstorage;
+
+public class AsyncStoragePackage implements app.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.reactnativecommunity.webview;
+
+public class RNCWebViewPackage implements app.packages.ReactPackage {
+}

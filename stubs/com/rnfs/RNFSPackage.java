@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.rnfs;
+
+public class RNFSPackage implements app.packages.ReactPackage {
+}

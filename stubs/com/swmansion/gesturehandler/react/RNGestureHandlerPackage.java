@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.swmansion.gesturehandler.react;
+
+public class RNGestureHandlerPackage implements app.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.swmansion.reanimated;
+
+public class ReanimatedPackage implements app.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.swmansion.rnscreens;
+
+public class RNScreensPackage implements app.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.th3rdwave.safeareacontext;
+
+public class SafeAreaContextPackage implements app.packages.ReactPackage {
+}

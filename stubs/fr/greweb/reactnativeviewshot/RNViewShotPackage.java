@@ -1,0 +1,5 @@
+// Stand-in module.
+package fr.greweb.reactnativeviewshot;
+
+public class RNViewShotPackage implements app.packages.ReactPackage {
+}

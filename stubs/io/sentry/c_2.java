@@ -1,0 +1,5 @@
+// Stand-in module.
+package io.sentry;
+
+public class c_2 implements app.packages.ReactPackage {
+}

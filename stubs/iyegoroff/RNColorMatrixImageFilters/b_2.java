@@ -1,0 +1,5 @@
+// Stand-in module.
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class b_2 implements app.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in module.
+package org.reactnative.maskedview;
+
+public class RNCMaskedViewPackage implements app.packages.ReactPackage {
+}
