@@ -60,7 +60,7 @@ public class PackageList {
         return this.getApplication().getApplicationContext();
     }
 
-    private Resources getResources2() {
+    private Resources getResources() {
         return this.getApplication().getResources();
     }
 
@@ -79,7 +79,7 @@ public class PackageList {
         new CameraRollPackage(), // react-native-community/react-native-cameraroll
         new RNCMaskedViewPackage(), // @react-native-community/masked-view
         new io.sentry.c_2(), // @sentry/react-native
-        new CodePush(getResources2().getString(R.string.CodePushDeploymentKey), this.getContext(), false), // react-native-code-push
+        new CodePush(getResources().getString(R.string.CodePushDeploymentKey), this.getContext(), false), // react-native-code-push
         new iyegoroff.RNColorMatrixImageFilters.b_2(), // react-native-color-matrix-image-filters
         new ReactNativeConfigPackage(), // react-native-config
         new RNDeviceInfo(), // react-native-device-info
