@@ -78,9 +78,9 @@ public class PackageList {
 
         new CameraRollPackage(), // react-native-community/react-native-cameraroll
         new RNCMaskedViewPackage(), // @react-native-community/masked-view
-        new io.sentry.c_2(), // @sentry/react-native
+        new io.sentry.react.RNSentryPackage(), // @sentry/react-native
         new CodePush(getResources().getString(R.string.CodePushDeploymentKey), this.getContext(), false), // react-native-code-push
-        new iyegoroff.RNColorMatrixImageFilters.b_2(), // react-native-color-matrix-image-filters
+        new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(), // react-native-color-matrix-image-filters
         new ReactNativeConfigPackage(), // react-native-config
         new RNDeviceInfo(), // react-native-device-info
 
@@ -96,7 +96,7 @@ public class PackageList {
             new RNCWebViewPackage(), // react-native-webview
 
             new RNFetchBlobPackage(), // rn-fetch-blob
-            new com.ashideas.rnrangeslider.b_2() //rn-range-slider
+            new com.ashideas.rnrangeslider.RangeSliderPackage() //rn-range-slider
 
         ));
     }

@@ -1,5 +1,0 @@
-// Stand-in module.
-package com.ashideas.rnrangeslider;
-
-public class b_2 implements app.packages.ReactPackage {
-}

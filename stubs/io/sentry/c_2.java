@@ -1,5 +1,0 @@
-// Stand-in module.
-package io.sentry;
-
-public class c_2 implements app.packages.ReactPackage {
-}

@@ -1,0 +1,5 @@
+// Stand-in module.
+package io.sentry.react;
+
+public class RNSentryPackage implements app.packages.ReactPackage {
+}
